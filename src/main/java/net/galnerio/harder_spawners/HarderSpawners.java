@@ -30,8 +30,8 @@ public class HarderSpawners implements ModInitializer {
 					ModConfig.HANDLER.instance().enable_mod &&
 					blockState.method_27852(class_2246.field_10260) &&
 					!playerEntity.method_68878() &&
-					blockEntity instanceof class_2636 spawnerBlock) {
-				class_1917 spawnerLogic = spawnerBlock.method_11390();
+					blockEntity instanceof class_2636 spawnerBlockEntity) {
+				class_1917 spawnerLogic = spawnerBlockEntity.method_11390();
 				int chance = world.method_8409().method_43048(100);
 				// The comparison is strict, so a spawn_chance of 0 or less never fires and 100 or
 				// more always fires for draws from 0 to 99.
